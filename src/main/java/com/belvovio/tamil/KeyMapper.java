@@ -71,7 +71,7 @@ public final class KeyMapper {
 		}
 		int s=0;
 		for(int i=0;i<result.length;i++) {
-			if(result[i].equals(" ")) {
+			if(result[i].equals(" ")&&s<c) {
 				System.out.println("mode6 correct "+result[i]);
 
 				result[i]=leftOver[s];

@@ -32,4 +32,11 @@ public class KeyMapperTest {
 	public void mirroredLayoutFillsTheRightColumnsFirst(){
 		assertArrayEquals(new String[]{"h","b","a","i","e","c","j","f","d","k"," ","g"},layOut(true));
 	}
+
+	// A space in the list is an empty slot, so one slot more than the letters stays empty.
+	@Test
+	public void aSpaceInTheListLeavesItsSlotEmpty(){
+		assertArrayEquals(new String[]{"a","b","h","c","d","i","e","f","j","g"," "," "},
+				KeyMapper.remapKeys(new String[]{"a","b","c","d","e","f","g","h","i","j"," "}));
+	}
 }
