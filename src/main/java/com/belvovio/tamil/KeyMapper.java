@@ -1,12 +1,11 @@
 package com.belvovio.tamil;
 
 public final class KeyMapper {
-	// Orders the keys in keya by the keys currently shown: a key that is already
+	// Orders the given keys by the keys currently shown: a key that is already
 	// shown keeps its place, the other keys fill the free places.
-	protected static String[] remapKeys(String[] keya){
+	protected static String[] remapKeys(String[] keys){
 		// A single space marks an empty slot throughout, so a key equal to " " counts as empty.
-		// result aliases this array, which is new on each call.
-		final String[] startsAt={" "," "," "," "," "," "," "," "," "," "," "};
+		final String[] placed={" "," "," "," "," "," "," "," "," "," "," "};
 		final String[] layout=KeypadState.displayedKeys;
 		// Slot 10 of displayedKeys is never read. If both layout flags are set, the standard
 		// mapping runs second and wins.
@@ -39,84 +38,74 @@ public final class KeyMapper {
 			remapper[10]=layout[11];
 	
 		}
-		final String order[]=remapper;
-		final String input_keys[]=keya;
-
-		final String result[]=startsAt;
-
-		final String[] inter=new String[11] ;
+		final String[] unplaced=new String[11] ;
 		final String[] leftOver=new String[11] ;
 
-		// keya is expected to hold 11 non-null keys. Copying it keeps the caller's array unchanged
+		// keys is expected to hold 11 non-null keys. Copying it keeps the caller's array unchanged
 		// when matches are blanked below.
-		for(int i=0;i<input_keys.length;i++) {
-			inter[i]=input_keys[i];
+		for(int i=0;i<keys.length;i++) {
+			unplaced[i]=keys[i];
 		}
-		for(int i=0;i<order.length;i++) {
-			for(int j=0;j<inter.length;j++) {
-						if(order[i].equals(inter[j])) {
-							result[i]=inter[j];
+		for(int i=0;i<remapper.length;i++) {
+			for(int j=0;j<unplaced.length;j++) {
+						if(remapper[i].equals(unplaced[j])) {
+							placed[i]=unplaced[j];
 							// Blanking the match keeps a duplicate key from being placed twice and
 							// keeps it out of leftOver.
-							inter[j]=" ";
+							unplaced[j]=" ";
 						}
 			}
 		}
 		int c=0;
-		for(int j=0;j<inter.length;j++) {
-			if(!inter[j].equals(" ")) {
-				leftOver[c]=inter[j];
+		for(int j=0;j<unplaced.length;j++) {
+			if(!unplaced[j].equals(" ")) {
+				leftOver[c]=unplaced[j];
 				c=c+1;
 			}
 		}
 		int s=0;
-		for(int i=0;i<result.length;i++) {
-			if(result[i].equals(" ")&&s<c) {
-				System.out.println("mode6 correct "+result[i]);
+		for(int i=0;i<placed.length;i++) {
+			if(placed[i].equals(" ")&&s<c) {
+				System.out.println("mode6 correct "+placed[i]);
 
-				result[i]=leftOver[s];
+				placed[i]=leftOver[s];
 				s=s+1;
 			}
 		}
 
-		String[] in=result;
-
 		// This reverses the first mapping, back to 12 display positions. Position 10 is always
 		// left empty.
-		final String[] r=new String[12];
+		final String[] result=new String[12];
 		if(KeypadState.mirroredLayout){
-			r[0]=in[7];
-			r[1]=in[1];
-			r[2]=in[0];
-			r[3]=in[8];
-			r[4]=in[3];
-			r[5]=in[2];
-			r[6]=in[9];
-			r[7]=in[5];
-			r[8]=in[4];
-			r[9]=in[10];
-			r[10]=" ";
-			r[11]=in[6];
+			result[0]=placed[7];
+			result[1]=placed[1];
+			result[2]=placed[0];
+			result[3]=placed[8];
+			result[4]=placed[3];
+			result[5]=placed[2];
+			result[6]=placed[9];
+			result[7]=placed[5];
+			result[8]=placed[4];
+			result[9]=placed[10];
+			result[10]=" ";
+			result[11]=placed[6];
 		}
 		if(KeypadState.standardLayout){
-			r[0]=in[0];
-			r[1]=in[1];
-			r[2]=in[7];
-			r[3]=in[2];
-			r[4]=in[3];
-			r[5]=in[8];
-			r[6]=in[4];
-			r[7]=in[5];
-			r[8]=in[9];
-			r[9]=in[6];
-			r[10]=" ";
-			r[11]=in[10];
+			result[0]=placed[0];
+			result[1]=placed[1];
+			result[2]=placed[7];
+			result[3]=placed[2];
+			result[4]=placed[3];
+			result[5]=placed[8];
+			result[6]=placed[4];
+			result[7]=placed[5];
+			result[8]=placed[9];
+			result[9]=placed[6];
+			result[10]=" ";
+			result[11]=placed[10];
 		}
 
-		String[] resultFinal=r;
-
-
-		return resultFinal;
+		return result;
 
 	}
 }
