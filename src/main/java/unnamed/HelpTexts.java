@@ -63,7 +63,7 @@ public final class HelpTexts {
      * The quotes around the halant sign are escaped with backslashes, so they appear in the shown
      * page.
      */
-    private static String nextListHelpTwo="\u0b95\u0bc2\u0b9f\u0bcd\u0b9f\u0bc1 \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1\n"
+    private static String compoundLetterHelp="\u0b95\u0bc2\u0b9f\u0bcd\u0b9f\u0bc1 \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1\n"
         + "\u0bae\u0bc6\u0baf\u0bcd \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bb3\u0bbf\u0ba9\u0bcd\n"
         + "\u0b87\u0b9f\u0bc8\u0baf\u0bc7 \"+\u0bcd\" \u0b95\u0bc1\u0bb1\u0bbf\n"
         + "\u0b87\u0b9f\u0bb5\u0bc1\u0bae\u0bcd. \u0b89\u0ba4\u0bbe\u0bb0\u0ba3\u0bae\u0bcd:\n"
@@ -381,7 +381,7 @@ public final class HelpTexts {
      * they name; moved higher, they would hold null. A page's position is its index, so inserting
      * a page shifts all later ones. Entry 2 is a one-space page.
      */
-    public static String[] helpPages={nextListHelp, nextListHelpTwo,
+    public static String[] helpPages={nextListHelp, compoundLetterHelp,
         " ", typingRules, halantHelp,
         fontHelp, fontWarning, keyUsageHelp, cursorHelp,
         colourHelp, receiverHelp, inputHelp, placementHelp,

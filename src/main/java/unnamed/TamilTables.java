@@ -65,7 +65,7 @@ public interface TamilTables {
 	     * The short code starts with i here and with m in midgramFiles. Its last digit is the gram
 	     * length minus one: Bigram 1, Trigram 2, Tetragram 3.
 	     */
-	    static public String[][] bigramFiles={//file name and short code
+	    static public String[][] initgramFiles={//file name and short code
 	            {"/data/initBigram.properties","iDx1"},
 	            {"/data/initTrigram.properties","iDx2"},
 	            {"/data/initTetragram1.properties","iDV3"},
