@@ -77,7 +77,7 @@ public final class KeypadCanvas extends Canvas implements CommandListener {
 		}else{
 			g.drawString(typed,2,2,Graphics.TOP|Graphics.LEFT);
 		}
-		for(int i=0;i<12;i++){
+		for(int i=0;i<phoneKeys.length;i++){
 			final int x=(i%3)*cellWidth;
 			final int y=top+(i/3)*cellHeight;
 			g.drawRect(x,y,cellWidth-1,cellHeight-1);
